@@ -1,0 +1,21 @@
+package net.mcreator.dawgcraftsmod.item;
+
+import net.mcreator.dawgcraftsmod.DawgcraftsmodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DawgcraftsmodModElements.ModElement.Tag
+public class DimendItem extends DawgcraftsmodModElements.ModElement {
+	@ObjectHolder("dawgcraftsmod:dimend")
+	public static final Item block = null;
+
+	public DimendItem(DawgcraftsmodModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dimend"));
+	}
+}
