@@ -62,7 +62,7 @@ class DawgcraftsmodModTest {
 	@Test
 	void cookedBlah() {
 		Item item = CookedBlahItem.block;
-		assertEquals(List.of(field_78039_h, new Food(4, 0.3f), 0, UseAction.EAT),
+		assertEquals(List.of(field_78039_h, new Food(4, 0.3f), 32, UseAction.EAT),
 				List.of(item.group, item.food, item.func_77626_a(null), item.func_77661_b(null)));
 	}
 

@@ -31,7 +31,7 @@ public class CookedBlahItem extends DawgcraftsmodModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return 0;
+			return 32;
 		}
 
 		@Override
