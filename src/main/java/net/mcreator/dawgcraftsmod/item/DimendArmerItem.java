@@ -47,11 +47,11 @@ public class DimendArmerItem extends DawgcraftsmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.slime"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.slime"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DimendItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimendItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,11 +47,11 @@ public class EerkItem extends DawgcraftsmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlertItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlertItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
