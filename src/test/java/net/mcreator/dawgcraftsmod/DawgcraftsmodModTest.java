@@ -42,8 +42,8 @@ class DawgcraftsmodModTest {
 		assertEquals(List.of(BlahBlokBlock.block), List.copyOf(BLOCKS.entries.values()));
 		List<Item> items = new ArrayList<>(ITEMS.entries.values());
 		assertSame(BlahBlokBlock.block, ((BlockItem) items.remove(8)).block);
-		assertEquals(List.of(CookedBlahItem.block, DimendItem.block, DimendArmerItem.helmet, DimendArmerItem.body, DimendArmerItem.legs,
-				DimendArmerItem.boots, DimendSordItem.block, DimendPikaksItem.block, BlertItem.block, EerkItem.helmet), items);
+		assertEquals(List.of(CookedBlahItem.item, DimendItem.item, DimendArmerItem.helmet, DimendArmerItem.body, DimendArmerItem.legs,
+				DimendArmerItem.boots, DimendSordItem.item, DimendPikaksItem.item, BlertItem.item, EerkItem.helmet), items);
 		assertEquals(Arrays.asList(null, null, null), Arrays.asList(EerkItem.body, EerkItem.legs, EerkItem.boots));
 	}
 
@@ -61,7 +61,7 @@ class DawgcraftsmodModTest {
 
 	@Test
 	void cookedBlah() {
-		Item item = CookedBlahItem.block;
+		Item item = CookedBlahItem.item;
 		assertEquals(List.of(field_78039_h, new Food(4, 0.3f), 32, UseAction.EAT),
 				List.of(item.group, item.food, item.func_77626_a(null), item.func_77661_b(null)));
 	}
@@ -71,28 +71,28 @@ class DawgcraftsmodModTest {
 		Item[] pieces = { DimendArmerItem.boots, DimendArmerItem.legs, DimendArmerItem.body, DimendArmerItem.helmet };
 		int[] durability = { 7800, 9000, 9600, 6600 };
 		for (int i = 0; i < 4; i++)
-			assertEquals(List.of(field_78037_j, i, durability[i], 600, 9, "minecraft:entity.parrot.imitate.slime", new ItemStack(DimendItem.block, 1),
+			assertEquals(List.of(field_78037_j, i, durability[i], 600, 9, "minecraft:entity.parrot.imitate.slime", new ItemStack(DimendItem.item, 1),
 					"dimend_armer", 0f, "dawgcraftsmod:textures/models/armor/dimend_layer_" + (i == 1 ? 2 : 1) + ".png"), armor(pieces[i]));
 	}
 
 	@Test
 	void dimendPikaks() {
-		assertEquals(List.of(field_78040_i, 600, 600f, 2f, 600, 600, new ItemStack(DimendItem.block, 1)), tier(DimendPikaksItem.block));
+		assertEquals(List.of(field_78040_i, 600, 600f, 2f, 600, 600, new ItemStack(DimendItem.item, 1)), tier(DimendPikaksItem.item));
 	}
 
 	@Test
 	void dimendSord() {
-		assertEquals(List.of(field_78037_j, 600, 600f, 598f, 1, 600, new ItemStack(DimendItem.block, 1)), tier(DimendSordItem.block));
+		assertEquals(List.of(field_78037_j, 600, 600f, 598f, 1, 600, new ItemStack(DimendItem.item, 1)), tier(DimendSordItem.item));
 	}
 
 	@Test
 	void eerkHelmet() {
-		assertEquals(List.of(field_78037_j, 3, 4730, 400, 100, "minecraft:entity.chicken.death", new ItemStack(BlertItem.block, 1), "eerk", 5f,
+		assertEquals(List.of(field_78037_j, 3, 4730, 400, 100, "minecraft:entity.chicken.death", new ItemStack(BlertItem.item, 1), "eerk", 5f,
 				"dawgcraftsmod:textures/models/armor/blah_layer_1.png"), armor(EerkItem.helmet));
 	}
 
 	@Test
 	void dimendAndBlert() {
-		assertEquals(List.of(field_78026_f, field_78026_f), List.of(DimendItem.block.group, BlertItem.block.group));
+		assertEquals(List.of(field_78026_f, field_78026_f), List.of(DimendItem.item.group, BlertItem.item.group));
 	}
 }

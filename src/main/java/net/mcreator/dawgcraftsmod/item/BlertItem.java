@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DawgcraftsmodModElements.ModElement.Tag
 public class BlertItem extends DawgcraftsmodModElements.ModElement {
 	@ObjectHolder("dawgcraftsmod:blert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlertItem(DawgcraftsmodModElements instance) {
 		super(instance, 33);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DawgcraftsmodModElements.ModElement.Tag
 public class CookedBlahItem extends DawgcraftsmodModElements.ModElement {
 	@ObjectHolder("dawgcraftsmod:cooked_blah")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBlahItem(DawgcraftsmodModElements instance) {
 		super(instance, 4);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DawgcraftsmodModElements.ModElement.Tag
 public class DimendItem extends DawgcraftsmodModElements.ModElement {
 	@ObjectHolder("dawgcraftsmod:dimend")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimendItem(DawgcraftsmodModElements instance) {
 		super(instance, 10);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DawgcraftsmodModElements.ModElement.Tag
 public class DimendPikaksItem extends DawgcraftsmodModElements.ModElement {
 	@ObjectHolder("dawgcraftsmod:dimend_pikaks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimendPikaksItem(DawgcraftsmodModElements instance) {
 		super(instance, 19);
@@ -42,7 +42,7 @@ public class DimendPikaksItem extends DawgcraftsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DimendItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DimendItem.item, 1));
 			}
 		}, 1, 56f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dimend_pikaks"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DawgcraftsmodModElements.ModElement.Tag
 public class DimendSordItem extends DawgcraftsmodModElements.ModElement {
 	@ObjectHolder("dawgcraftsmod:dimend_sord")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimendSordItem(DawgcraftsmodModElements instance) {
 		super(instance, 17);
@@ -42,7 +42,7 @@ public class DimendSordItem extends DawgcraftsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DimendItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DimendItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dimend_sord"));

@@ -51,7 +51,7 @@ public class EerkItem extends DawgcraftsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlertItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlertItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
